@@ -1,5 +1,6 @@
 package com.android.support;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.view.SurfaceHolder;
@@ -21,19 +22,38 @@ public class ESPView extends SurfaceView implements SurfaceHolder.Callback, Runn
     public native void DrawOn(ESPView view, Canvas canvas);
 
     @Override
-    public final native void run();
+    public final void run() {
+        while (running) {
+            Canvas canvas = holder.lockCanvas();
+            if (canvas != null) {
+                DrawOn(this, canvas);
+                holder.unlockCanvasAndPost(canvas);
+            }
+        }
+    }
 
     @Override
-    public final native void surfaceChanged(SurfaceHolder holder, int format, int width, int height);
+    public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+        screenWidth = width;
+        screenHeight = height;
+    }
 
     @Override
-    public final native void surfaceCreated(SurfaceHolder holder);
+    public final void surfaceCreated(SurfaceHolder holder) {
+        this.holder = holder;
+        running = true;
+        thread = new Thread(this);
+        thread.start();
+    }
 
     @Override
-    public final native void surfaceDestroyed(SurfaceHolder holder);
+    public final void surfaceDestroyed(SurfaceHolder holder) {
+        running = false;
+    }
 
-    protected ESPView() {
-        super(null);
+    public ESPView(Context context) {
+        super(context);
+        getHolder().addCallback(this);
     }
 
     static {
